@@ -1,7 +1,7 @@
 package com.zenrora.app
 
 import android.view.ViewGroup
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +13,6 @@ class MainActivityTest {
   fun launchShowsTheMainComponent() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-    assertNotNull(root.tag as String)
+    assertEquals("GG.bet Casino", root.tag)
   }
 }
